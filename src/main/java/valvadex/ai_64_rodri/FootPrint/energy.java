@@ -1360,7 +1360,7 @@ public class energy extends Form implements Runnable {
     // unanswered. Each bracketed number is the score lambda9 and lambda11 assign to that element's
     // index. Changing the text without the scorer shows users a value the total does not use.
     runtime.setAndCoerceProperty$Ex(Lit24, Lit112,
-        "Choice, Under 16\u00baC [-20], 16-18\u00baC [40], 18-20\u00baC [60], 20- 22\u00baC [150] More than 22\u00baC [200]",
+        "Choice, Under 16\u00baC [-20], 16-18\u00baC [40], 18-20\u00baC [60], 20- 22\u00baC [150], More than 22\u00baC [200]",
         Lit87);
     runtime.setAndCoerceProperty$Ex(Lit24, Lit97, Lit96, Lit85);
     // Row 0 and Column 1 put this spinner beside Label1, which sits at Row 0, Column 0. Every
@@ -1373,7 +1373,7 @@ public class energy extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Lit24, Lit103, Lit111, Lit85);
     runtime.setAndCoerceProperty$Ex(Lit24, Lit112,
-        "Choice, Under 16\u00baC [-20], 16-18\u00baC [40], 18-20\u00baC [60], 20- 22\u00baC [150] More than 22\u00baC [200]",
+        "Choice, Under 16\u00baC [-20], 16-18\u00baC [40], 18-20\u00baC [60], 20- 22\u00baC [150], More than 22\u00baC [200]",
         Lit87);
     runtime.setAndCoerceProperty$Ex(Lit24, Lit97, Lit96, Lit85);
     return runtime.setAndCoerceProperty$Ex(Lit24, Lit107, Lit20, Lit85);

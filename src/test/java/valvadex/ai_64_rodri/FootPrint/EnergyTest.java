@@ -1,7 +1,13 @@
 package valvadex.ai_64_rodri.FootPrint;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Spinner;
 import org.junit.Before;
@@ -9,17 +15,34 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class EnergyTest {
   private energy screen;
   private Spinner[] questions;
+  private SharedPreferences tinyDb;
 
   @Before
   public void openEnergy() {
     screen = Robolectric.buildActivity(energy.class).setup().get();
     questions = new Spinner[] {screen.Spinenergy01, screen.Spinenergy02, screen.Spinenergy03,
         screen.Spinenergy04, screen.Spinenergy05, screen.Spinenergy06, screen.Spinenergy07};
+    tinyDb = screen.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
+  }
+
+  /** Chooses the element at that 0-based position, as a user does on the Android spinner. */
+  private static void choose(Spinner spinner, int position) {
+    ((android.widget.Spinner) spinner.getView()).setSelection(position);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Answers the questions with the elements at these positions, then clicks the total button. */
+  private void answerAndTotal(int... positions) {
+    for (int i = 0; i < positions.length; i++) {
+      choose(questions[i], positions[i]);
+    }
+    screen.butEnergy.getView().performClick();
   }
 
   @Test
@@ -32,5 +55,40 @@ public class EnergyTest {
     assertEquals("Energy Total Score:", ((TextView) screen.butEnergy.getView()).getText().toString());
     assertEquals("", screen.LbEnergyTotal.Text());
     assertEquals("GO TO...", screen.Spinner1.Selection());
+  }
+
+  @Test
+  public void totalIsTheSumOfTheChosenPointsShownAndStored() {
+    assertEquals(6, ((android.widget.Spinner) screen.Spinenergy01.getView()).getCount());
+    // More than 22ºC [200], occasionally [50], Always outdoors [-50], No [70], Yes [-40],
+    // Some of them [50], Always [-10].
+    answerAndTotal(5, 2, 1, 2, 1, 2, 1);
+    assertEquals("270", screen.LbEnergyTotal.Text());
+    assertEquals("270", tinyDb.getString("energy", null));
+  }
+
+  @Test
+  public void anUnansweredQuestionAlertsAndNothingIsScored() {
+    answerAndTotal(1, 1, 1, 1, 1, 1);
+    assertEquals("Please, fill in all items", ShadowToast.getTextOfLatestToast());
+    assertEquals("", screen.LbEnergyTotal.Text());
+    assertFalse(tinyDb.contains("energy"));
+  }
+
+  @Test
+  public void navigationWaitsForTheTotalThenOpensFunOnly() {
+    assertNull(ShadowToast.getTextOfLatestToast());
+    choose(screen.Spinner1, 1);
+    assertEquals("Please, click the button \"Energy Total Score\"", ShadowToast.getTextOfLatestToast());
+    assertNull(shadowOf(screen).getNextStartedActivity());
+
+    answerAndTotal(1, 1, 1, 1, 1, 1, 1);
+    assertEquals("-190", screen.LbEnergyTotal.Text());
+    choose(screen.Spinner1, 2);
+    assertEquals("Please, complete by order", ShadowToast.getTextOfLatestToast());
+    assertNull(shadowOf(screen).getNextStartedActivity());
+    choose(screen.Spinner1, 1);
+    assertEquals("valvadex.ai_64_rodri.FootPrint.fun",
+        shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
   }
 }
