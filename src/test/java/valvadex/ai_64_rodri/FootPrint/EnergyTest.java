@@ -4,10 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_64_rodri.FootPrint.Questionnaire.answerAndTotal;
+import static valvadex.ai_64_rodri.FootPrint.Questionnaire.choose;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Spinner;
 import org.junit.Before;
@@ -31,20 +32,6 @@ public class EnergyTest {
     tinyDb = screen.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
   }
 
-  /** Chooses the element at that 0-based position, as a user does on the Android spinner. */
-  private static void choose(Spinner spinner, int position) {
-    ((android.widget.Spinner) spinner.getView()).setSelection(position);
-    shadowOf(Looper.getMainLooper()).idle();
-  }
-
-  /** Answers the questions with the elements at these positions, then clicks the total button. */
-  private void answerAndTotal(int... positions) {
-    for (int i = 0; i < positions.length; i++) {
-      choose(questions[i], positions[i]);
-    }
-    screen.butEnergy.getView().performClick();
-  }
-
   @Test
   public void opensWithSevenQuestionsOnChoice() {
     assertEquals("Energy Use", screen.getTitle().toString());
@@ -62,15 +49,21 @@ public class EnergyTest {
     assertEquals(6, ((android.widget.Spinner) screen.Spinenergy01.getView()).getCount());
     // More than 22ºC [200], occasionally [50], Always outdoors [-50], No [70], Yes [-40],
     // Some of them [50], Always [-10].
-    answerAndTotal(5, 2, 1, 2, 1, 2, 1);
+    answerAndTotal(questions, screen.butEnergy, 5, 2, 1, 2, 1, 2, 1);
     assertEquals("270", screen.LbEnergyTotal.Text());
     assertEquals("270", tinyDb.getString("energy", null));
   }
 
   @Test
-  public void anUnansweredQuestionAlertsAndNothingIsScored() {
-    answerAndTotal(1, 1, 1, 1, 1, 1);
-    assertEquals("Please, fill in all items", ShadowToast.getTextOfLatestToast());
+  public void anyUnansweredQuestionAlertsAndNothingIsScored() {
+    for (Spinner unanswered : questions) {
+      for (Spinner question : questions) {
+        choose(question, question == unanswered ? 0 : 1);
+      }
+      ShadowToast.reset();
+      screen.butEnergy.getView().performClick();
+      assertEquals("Please, fill in all items", ShadowToast.getTextOfLatestToast());
+    }
     assertEquals("", screen.LbEnergyTotal.Text());
     assertFalse(tinyDb.contains("energy"));
   }
@@ -82,7 +75,7 @@ public class EnergyTest {
     assertEquals("Please, click the button \"Energy Total Score\"", ShadowToast.getTextOfLatestToast());
     assertNull(shadowOf(screen).getNextStartedActivity());
 
-    answerAndTotal(1, 1, 1, 1, 1, 1, 1);
+    answerAndTotal(questions, screen.butEnergy, 1, 1, 1, 1, 1, 1, 1);
     assertEquals("-190", screen.LbEnergyTotal.Text());
     choose(screen.Spinner1, 2);
     assertEquals("Please, complete by order", ShadowToast.getTextOfLatestToast());
