@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_64_rodri.FootPrint.Questionnaire.answerAndTotal;
+import static valvadex.ai_64_rodri.FootPrint.Questionnaire.assertEachUnansweredQuestionAlerts;
 import static valvadex.ai_64_rodri.FootPrint.Questionnaire.choose;
 
 import android.content.Context;
@@ -56,14 +57,7 @@ public class EnergyTest {
 
   @Test
   public void anyUnansweredQuestionAlertsAndNothingIsScored() {
-    for (Spinner unanswered : questions) {
-      for (Spinner question : questions) {
-        choose(question, question == unanswered ? 0 : 1);
-      }
-      ShadowToast.reset();
-      screen.butEnergy.getView().performClick();
-      assertEquals("Please, fill in all items", ShadowToast.getTextOfLatestToast());
-    }
+    assertEachUnansweredQuestionAlerts(questions, screen.butEnergy);
     assertEquals("", screen.LbEnergyTotal.Text());
     assertFalse(tinyDb.contains("energy"));
   }
