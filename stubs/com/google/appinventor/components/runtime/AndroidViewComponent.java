@@ -70,13 +70,15 @@ public abstract class AndroidViewComponent implements Component {
   /** The cell's column when the container is a TableArrangement. */
   public void Column(int column) {
     this.column = column;
-    if (container instanceof TableArrangement) {
-      ((TableArrangement) container).place();
-    }
+    placeInTable();
   }
 
   public void Row(int row) {
     this.row = row;
+    placeInTable();
+  }
+
+  private void placeInTable() {
     if (container instanceof TableArrangement) {
       ((TableArrangement) container).place();
     }

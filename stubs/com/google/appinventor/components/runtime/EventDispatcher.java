@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -28,12 +29,11 @@ public class EventDispatcher {
   /** Offers the event to the component's screen under each registered name until one handles it. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
-    Set<String> names;
+    List<String> names;
     synchronized (EventDispatcher.class) {
-      names = REGISTERED.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, Set.of());
-      names = new LinkedHashSet<>(names);
+      names = new ArrayList<>(REGISTERED.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, Set.of()));
     }
-    for (String name : new ArrayList<>(names)) {
+    for (String name : names) {
       if (dispatcher.dispatchEvent(component, name, eventName, args)) {
         return true;
       }
