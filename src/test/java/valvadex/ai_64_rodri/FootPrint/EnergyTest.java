@@ -3,6 +3,7 @@ package valvadex.ai_64_rodri.FootPrint;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_64_rodri.FootPrint.Questionnaire.answerAndTotal;
 import static valvadex.ai_64_rodri.FootPrint.Questionnaire.assertEachUnansweredQuestionAlerts;
@@ -39,6 +40,7 @@ public class EnergyTest {
     assertEquals("During winter, our house temperature is", ((TextView) screen.Label1.getView()).getText().toString());
     for (Spinner question : questions) {
       assertEquals("Choice", question.Selection());
+      assertTrue(question.getView().getWidth() > 0 && question.getView().getHeight() > 0);
     }
     assertEquals("Energy Total Score:", ((TextView) screen.butEnergy.getView()).getText().toString());
     assertEquals("", screen.LbEnergyTotal.Text());

@@ -54,6 +54,7 @@ public class Screen1Test {
     for (int row = 0; row < 3; row++) {
       for (int column = 0; column < 2; column++) {
         assertSame(cells[row][column].getView(), ((TableRow) schools.getChildAt(row)).getChildAt(column));
+        assertTrue(cells[row][column].getView().getWidth() > 0 && cells[row][column].getView().getHeight() > 0);
       }
     }
     assertEquals("Sample Lakeside \nSchool (Lithuania)", ((TextView) screen.Label5.getView()).getText().toString());

@@ -1,6 +1,8 @@
 // Stand-in for the builder's component runtime: a table of two columns; each child sits in its Row and Column.
 package com.google.appinventor.components.runtime;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Space;
 import android.widget.TableLayout;
 import android.widget.TableRow;
@@ -48,7 +50,10 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
     for (AndroidViewComponent[] cellsOfRow : cells) {
       TableRow row = new TableRow(table.getContext());
       for (AndroidViewComponent cell : cellsOfRow) {
-        row.addView(cell == null ? new Space(table.getContext()) : cell.getView());
+        View view = cell == null ? new Space(table.getContext()) : cell.getView();
+        ViewGroup.LayoutParams size = view.getLayoutParams();
+        row.addView(view,
+            size == null ? new TableRow.LayoutParams() : new TableRow.LayoutParams(size.width, size.height));
       }
       table.addView(row);
     }
