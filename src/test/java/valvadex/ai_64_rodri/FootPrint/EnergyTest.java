@@ -53,6 +53,7 @@ public class EnergyTest {
     // More than 22ºC [200], occasionally [50], Always outdoors [-50], No [70], Yes [-40],
     // Some of them [50], Always [-10].
     answerAndTotal(questions, screen.butEnergy, 5, 2, 1, 2, 1, 2, 1);
+    assertEquals("More than 22\u00baC [200]", screen.Spinenergy01.Selection());
     assertEquals("270", screen.LbEnergyTotal.Text());
     assertEquals("270", tinyDb.getString("energy", null));
   }
