@@ -688,7 +688,7 @@ public class Screen1 extends Form implements Runnable {
 
    // Falls back to defaultValue when the environment is missing or the symbol is unbound.
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-      return (this.form$Mnenvironment == null ? 0 : 1) != 0 ? (this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
@@ -886,7 +886,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentDef = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentDef);
-               lists.cadddr.apply1(componentDef);
                Object componentType = lists.cadr.apply1(componentDef);
                Object containerName = lists.car.apply1(componentDef);
                Symbol containerSymbol;
@@ -926,7 +925,6 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object componentDef = initPair.getCar();
-               lists.caddr.apply1(componentDef);
                Object initThunk = lists.cadddr.apply1(componentDef);
                // Boolean.FALSE marks a component with no property thunk, such as the arrangements
                // and TinyDB1, and such entries are skipped.
@@ -947,7 +945,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentDef = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentDef);
-               lists.cadddr.apply1(componentDef);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
 

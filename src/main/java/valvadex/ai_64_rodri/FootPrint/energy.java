@@ -1917,7 +1917,6 @@ public class energy extends Form implements Runnable {
         try
         {
           pair = (Pair) cursor;
-          cursor = pair;
         }
         catch (ClassCastException e)
         {
@@ -1944,7 +1943,6 @@ public class energy extends Form implements Runnable {
           try
           {
             varCell = (Pair) cursor;
-            cursor = varCell;
           }
           catch (ClassCastException e)
           {
@@ -1957,7 +1955,6 @@ public class energy extends Form implements Runnable {
           try
           {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1972,7 +1969,6 @@ public class energy extends Form implements Runnable {
           try
           {
             thunkCell = (Pair) cursor;
-            cursor = thunkCell;
           }
           catch (ClassCastException e)
           {
@@ -1990,7 +1986,6 @@ public class energy extends Form implements Runnable {
           try
           {
             createCell = (Pair) cursor;
-            cursor = createCell;
           }
           catch (ClassCastException e)
           {
@@ -1998,14 +1993,12 @@ public class energy extends Form implements Runnable {
           }
           Object component$Mninfo = createCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try
           {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException e)
           {
@@ -2021,7 +2014,6 @@ public class energy extends Form implements Runnable {
           try
           {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           }
           catch (ClassCastException e)
           {
@@ -2036,14 +2028,12 @@ public class energy extends Form implements Runnable {
           try
           {
             initCell = (Pair) cursor;
-            cursor = initCell;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, cursor);
           }
           Object component$Mninfo = initCell.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2055,7 +2045,6 @@ public class energy extends Form implements Runnable {
           try
           {
             initializeCell = (Pair) cursor;
-            cursor = initializeCell;
           }
           catch (ClassCastException e)
           {
@@ -2063,7 +2052,6 @@ public class energy extends Form implements Runnable {
           }
           Object component$Mninfo = initializeCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Initialize is called after the design-time properties have been set.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
@@ -2105,7 +2093,6 @@ public class energy extends Form implements Runnable {
       try
       {
         pair = (Pair) remaining;
-        remaining = pair;
       }
       catch (ClassCastException e)
       {
@@ -2151,10 +2138,9 @@ public class energy extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    boolean hasEnvironment = form$Mnenvironment != null;
     // Returns the default both when the environment has not been created yet and when the name is
     // unbound. With the one-argument form, a name bound to FALSE looks the same as a missing one.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
         : default$Mnvalue;
   }
 

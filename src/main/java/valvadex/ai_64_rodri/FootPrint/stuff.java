@@ -1411,7 +1411,6 @@ public class stuff extends Form implements Runnable {
         try
         {
           pair = (Pair) cursor;
-          cursor = pair;
         }
         catch (ClassCastException e)
         {
@@ -1434,7 +1433,6 @@ public class stuff extends Form implements Runnable {
           try
           {
             varCell = (Pair) cursor;
-            cursor = varCell;
           }
           catch (ClassCastException e)
           {
@@ -1447,7 +1445,6 @@ public class stuff extends Form implements Runnable {
           try
           {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1461,7 +1458,6 @@ public class stuff extends Form implements Runnable {
           try
           {
             thunkCell = (Pair) cursor;
-            cursor = thunkCell;
           }
           catch (ClassCastException e)
           {
@@ -1476,7 +1472,6 @@ public class stuff extends Form implements Runnable {
           try
           {
             createCell = (Pair) cursor;
-            cursor = createCell;
           }
           catch (ClassCastException e)
           {
@@ -1484,14 +1479,12 @@ public class stuff extends Form implements Runnable {
           }
           Object component$Mninfo = createCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try
           {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1504,7 +1497,6 @@ public class stuff extends Form implements Runnable {
           try
           {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1518,14 +1510,12 @@ public class stuff extends Form implements Runnable {
           try
           {
             initCell = (Pair) cursor;
-            cursor = initCell;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, cursor);
           }
           Object component$Mninfo = initCell.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1537,7 +1527,6 @@ public class stuff extends Form implements Runnable {
           try
           {
             initializeCell = (Pair) cursor;
-            cursor = initializeCell;
           }
           catch (ClassCastException e)
           {
@@ -1545,7 +1534,6 @@ public class stuff extends Form implements Runnable {
           }
           Object component$Mninfo = initializeCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -1584,7 +1572,6 @@ public class stuff extends Form implements Runnable {
       try
       {
         pair = (Pair) remaining;
-        remaining = pair;
       }
       catch (ClassCastException e)
       {
@@ -1628,8 +1615,7 @@ public class stuff extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
         : default$Mnvalue;
   }
 
