@@ -173,7 +173,6 @@ public class Screen1$frame
       return Values.empty;
     case 3: 
       {
-        Screen1 form = this.$main;
         Symbol symbol;
         try
         {
@@ -185,11 +184,10 @@ public class Screen1$frame
           // callers, not the Java method name.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
     case 5: 
       {
-        Screen1 form = this.$main;
         Symbol symbol;
         try
         {
@@ -201,7 +199,7 @@ public class Screen1$frame
         }
         // The boolean result is boxed as a shared Boolean constant so callers always receive an
         // object.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
     case 10: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -264,7 +262,6 @@ public class Screen1$frame
       return super.apply2(method, arg1, arg2);
     case 2: 
       {
-        Screen1 form = this.$main;
         Symbol symbol;
         try
         {
@@ -274,14 +271,13 @@ public class Screen1$frame
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
     // Two-argument lookup; the second argument is handed to the form together with the symbol,
     // unlike the one-argument form in apply1.
     case 3: 
       {
-        Screen1 form = this.$main;
         Symbol symbol;
         try
         {
@@ -291,11 +287,10 @@ public class Screen1$frame
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
     case 6: 
       {
-        Screen1 form = this.$main;
         Symbol symbol;
         try
         {
@@ -305,7 +300,7 @@ public class Screen1$frame
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
     case 7: 
@@ -367,7 +362,6 @@ public class Screen1$frame
       return Values.empty;
     case 13: 
       {
-        Screen1 form = this.$main;
         Component component;
         try
         {
@@ -404,7 +398,7 @@ public class Screen1$frame
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     }
   }

@@ -241,8 +241,7 @@ public class Screen1 extends Form implements Runnable {
    // Sets up the form state, then either applies properties directly (REPL) or queues components and events for $define.
    public final void run(CallContext $ctx) throws Throwable {
       Consumer $result = $ctx.consumer;
-      Runnable runtimeModule = (Runnable)require.find("com.google.youngandroid.runtime");
-      runtimeModule.run();
+      ((Runnable)require.find("com.google.youngandroid.runtime")).run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
       // The global variables get their own environment, named after the form with "-global-vars"
@@ -259,8 +258,7 @@ public class Screen1 extends Form implements Runnable {
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
       // The runtime module must be loaded before the REPL flag below is read. Running it again
       // here is a repeat of the load at the top.
-      Runnable runtimeModuleAgain = (Runnable)require.find("com.google.youngandroid.runtime");
-      runtimeModuleAgain.run();
+      ((Runnable)require.find("com.google.youngandroid.runtime")).run();
       // This is an identity test against Boolean.FALSE, so any other value, including a separate
       // false Boolean instance, takes the REPL path.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1023,11 +1021,10 @@ public class Screen1 extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime8787170342009683420.scm:552");
       // The thunk fields are static but assigned here, so each new Screen1 replaces the thunks of
       // any earlier instance.
-      thunk1 = nullValueThunk;
+      thunk1 = new ModuleMethod(frame, 15, null, 0);
+      thunk1.setProperty("source-location", "/tmp/runtime8787170342009683420.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       thunk2 = new ModuleMethod(frame, 17, null, 0);
       thunk3 = new ModuleMethod(frame, 18, null, 0);

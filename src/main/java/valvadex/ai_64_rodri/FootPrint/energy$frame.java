@@ -323,7 +323,6 @@ public class energy$frame
       return Values.empty;
     case 3: 
       {
-        energy form = this.$main;
         Symbol symbol;
         try
         {
@@ -335,11 +334,10 @@ public class energy$frame
           // callers, not the Java method name.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
     case 5: 
       {
-        energy form = this.$main;
         Symbol symbol;
         try
         {
@@ -351,7 +349,7 @@ public class energy$frame
         }
         // The boolean result is boxed as a shared Boolean constant so callers always receive an
         // object.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
     case 10: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -419,7 +417,6 @@ public class energy$frame
       return super.apply2(method, arg1, arg2);
     case 2: 
       {
-        energy form = this.$main;
         Symbol symbol;
         try
         {
@@ -429,14 +426,13 @@ public class energy$frame
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
     // Two-argument lookup; the second argument is handed to the form together with the symbol,
     // unlike the one-argument form in apply1.
     case 3: 
       {
-        energy form = this.$main;
         Symbol symbol;
         try
         {
@@ -446,11 +442,10 @@ public class energy$frame
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
     case 6: 
       {
-        energy form = this.$main;
         Symbol symbol;
         try
         {
@@ -460,7 +455,7 @@ public class energy$frame
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
     case 7: 
@@ -522,7 +517,6 @@ public class energy$frame
       return Values.empty;
     case 13: 
       {
-        energy form = this.$main;
         Component component;
         try
         {
@@ -559,7 +553,7 @@ public class energy$frame
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     }
   }

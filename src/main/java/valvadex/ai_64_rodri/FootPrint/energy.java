@@ -930,9 +930,8 @@ public class energy extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit203, 8194);
     // Selector 15 has no name. It is kept in lambda$Fn1, which $define queues as the value thunk
     // for *the-null-value*.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime8787170342009683420.scm:552");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime8787170342009683420.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
@@ -1696,8 +1695,6 @@ public class energy extends Form implements Runnable {
           runtime.$Stthe$Mnnull$Mnvalue$St));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77,
           runtime.$Stthe$Mnnull$Mnvalue$St));
-      SimpleSymbol totalSymbol = Lit19;
-      AddOp plus = AddOp.$Pl;
       // scores starts as a one-element list. chain1 and chain4 append cells in place and return
       // the new tail, which is dropped here, so scores ends up holding g01, g02, g03, g04, g05,
       // g06, g07 in that order.
@@ -1713,7 +1710,7 @@ public class energy extends Form implements Runnable {
       // Worked range: the lowest picks give -20 + 0 - 50 - 20 - 40 - 50 - 10 = -190, and the
       // highest give 200 + 150 + 100 + 70 + 0 + 100 + 20 = 640. Lit159 declares one number type
       // per addend, so an eighth score needs an eighth entry there as well.
-      runtime.addGlobalVarToCurrentFormEnvironment(totalSymbol, runtime.callYailPrimitive(plus, scores, Lit159, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit19, runtime.callYailPrimitive(AddOp.$Pl, scores, Lit159, "+"));
       // Filling this label is what lets Spinner1$AfterSelecting navigate, because that handler
       // refuses while the label's text is empty.
       runtime.setAndCoerceProperty$Ex(Lit160, Lit108,

@@ -625,34 +625,30 @@ public class stuff$frame extends ModuleBody {
 			return Values.empty;
 		}
 		if (moduleMethod.selector == 5) {
-			stuff main = this.$main;
 			Symbol symbol;
 			// A failed cast is rethrown as WrongType, naming the Scheme-level procedure and the
 			// 1-based argument position. The error then reports the caller's view instead of a raw
 			// ClassCastException.
 			try {
 				symbol = (Symbol) object;
-			} catch (ClassCastException e1) {
-				Throwable e = e1;
+			} catch (ClassCastException e) {
 				throw new WrongType(e, "is-bound-in-form-environment", 1,
 						object);
 			}
 			// The Java boolean is returned as one of the shared Boolean constants.
-			return (main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
+			return ($main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
 					: Boolean.FALSE);
 		}
 		if (moduleMethod.selector == 3) {
-			stuff main = this.$main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) object;
-			} catch (ClassCastException e1) {
-				Throwable e = e1;
+			} catch (ClassCastException e) {
 				throw new WrongType(e, "lookup-in-form-environment", 1, object);
 			}
 			// With one argument the lookup uses the single-argument overload; the two-argument
 			// form is in apply2.
-			return main.lookupInFormEnvironment(symbol);
+			return $main.lookupInFormEnvironment(symbol);
 		}
 		if (moduleMethod.selector == 1) {
 			$main.androidLogForm(object);
@@ -672,37 +668,32 @@ public class stuff$frame extends ModuleBody {
 	public Object apply4(ModuleMethod moduleMethod, Object object, Object object2,
 			Object object3, Object object4) throws Throwable {
 		if (moduleMethod.selector == 13) {
-			stuff main = this.$main;
 			Component component;
 			try {
 				component = (Component) object;
-			} catch (ClassCastException e1) {
-				Throwable e = e1;
+			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 1, object);
 			}
 			String string;
 			try {
 				string = (String) object2;
-			} catch (ClassCastException e1) {
-				Throwable e = e1;
+			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 2, object2);
 			}
 			String string2;
 			try {
 				string2 = (String) object3;
-			} catch (ClassCastException e1) {
-				Throwable e = e1;
+			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 3, object3);
 			}
 			Object[] objects;
 			try {
 				objects = (Object[]) object4;
-			} catch (ClassCastException e1) {
-				Throwable e = e1;
+			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 4, object4);
 			}
 			// dispatchEvent's boolean result is returned as a shared Boolean constant.
-			return (main.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE
+			return ($main.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE
 					: Boolean.FALSE);
 		}
 		if (moduleMethod.selector == 8) {
@@ -722,43 +713,37 @@ public class stuff$frame extends ModuleBody {
 			return $main.lookupHandler(object, object2);
 		}
 		if (moduleMethod.selector == 2) {
-			stuff main = this.$main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) object;
-			} catch (ClassCastException e1) {
-				Throwable e = e1;
+			} catch (ClassCastException e) {
 				throw new WrongType(e, "add-to-form-environment", 1, object);
 			}
-			main.addToFormEnvironment(symbol, object2);
+			$main.addToFormEnvironment(symbol, object2);
 			return Values.empty;
 		}
 		if (moduleMethod.selector == 3) {
-			stuff main = this.$main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) object;
-			} catch (ClassCastException e1) {
-				Throwable e = e1;
+			} catch (ClassCastException e) {
 				throw new WrongType(e, "lookup-in-form-environment", 1, object);
 			}
-			return main.lookupInFormEnvironment(symbol, object2);
+			return $main.lookupInFormEnvironment(symbol, object2);
 		}
 		if (moduleMethod.selector == 9) {
 			$main.addToGlobalVars(object, object2);
 			return Values.empty;
 		}
 		if (moduleMethod.selector == 6) {
-			stuff main = this.$main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) object;
-			} catch (ClassCastException e1) {
-				Throwable e = e1;
+			} catch (ClassCastException e) {
 				throw new WrongType(e, "add-to-global-var-environment", 1,
 						object);
 			}
-			main.addToGlobalVarEnvironment(symbol, object2);
+			$main.addToGlobalVarEnvironment(symbol, object2);
 			return Values.empty;
 		}
 		if (moduleMethod.selector == 7) {

@@ -724,9 +724,8 @@ public class stuff extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, Lit164, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit165, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime8787170342009683420.scm:552");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime8787170342009683420.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
@@ -1241,8 +1240,6 @@ public class stuff extends Form implements Runnable {
           runtime.$Stthe$Mnnull$Mnvalue$St));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50,
           runtime.$Stthe$Mnnull$Mnvalue$St));
-      SimpleSymbol totalSymbol = Lit3;
-      AddOp plus = AddOp.$Pl;
       Pair scores = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5,
           runtime.$Stthe$Mnnull$Mnvalue$St));
       LList.chain4(scores,
@@ -1251,7 +1248,7 @@ public class stuff extends Form implements Runnable {
           runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St),
           runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St));
       // Lit121 declares one number type per addend.
-      runtime.addGlobalVarToCurrentFormEnvironment(totalSymbol, runtime.callYailPrimitive(plus, scores, Lit121, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, scores, Lit121, "+"));
       runtime.setAndCoerceProperty$Ex(Lit122, Lit83,
           runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit62);
       result = runtime.callComponentMethod(Lit123, Lit124,
