@@ -126,9 +126,9 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol BUT_CREDITS_CLICK_SYM;
    static final SimpleSymbol TEXT_TYPE;
    static final PairWithPosition CREDITS_OPEN_SCREEN_ARGS;
-   static final FString BUTTON_TYPE;
+   static final FString BUT_CREDITS_TYPE;
    static final SimpleSymbol BUT_CREDITS;
-   static final FString BUTTON_TYPE_REPL;
+   static final FString BUT_CREDITS_TYPE_REPL;
    public Button butCredits;
    static final SimpleSymbol CLICK;
    static final SimpleSymbol BUT_START_CLICK_SYM;
@@ -250,7 +250,7 @@ public class Screen1 extends Form implements Runnable {
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarEnvName == null ? null : globalVarEnvName.toString());
       // Screen1 is a static field, so this resets it for every instance. $define assigns it only
       // after run() has finished.
-      this.Screen1 = null;
+      Screen1 = null;
       this.form$Mnname$Mnsymbol = SCREEN1_NAME;
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
@@ -336,9 +336,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.butCredits = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE_REPL, BUT_CREDITS, thunk11), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUT_CREDITS_TYPE_REPL, BUT_CREDITS, thunk11), $result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE, BUT_CREDITS, thunk12);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT1, BUT_CREDITS_TYPE, BUT_CREDITS, thunk12);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -710,14 +710,14 @@ public class Screen1 extends Form implements Runnable {
       this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
 
-   public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
       // Each entry is a four-element list: container, type, name, thunk. $define reads these
       // positions with car, cadr, caddr and cadddr, so the order must not change.
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
    }
 
-   public void addToGlobalVars(Object var, Object val_thunk) {
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val_thunk), this.global$Mnvars$Mnto$Mncreate);
+   public void addToGlobalVars(Object var, Object valThunk) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    public void addToFormDoAfterCreation(Object thunk) {
@@ -806,7 +806,7 @@ public class Screen1 extends Form implements Runnable {
          }
 
          // Assigned only after run(), so during run() the static field still holds null.
-         this.Screen1 = this;
+         Screen1 = this;
          // The form must be bound under its own name before the creation loop runs, because
          // top-level components use Screen1 as their container.
          this.addToFormEnvironment(SCREEN1_NAME, this);
@@ -822,10 +822,10 @@ public class Screen1 extends Form implements Runnable {
             }
 
             Object eventInfo = eventPair.getCar();
-            Object getter = lists.car.apply1(eventInfo);
-            String componentName = getter == null ? null : getter.toString();
-            Object obj = lists.cdr.apply1(eventInfo);
-            EventDispatcher.registerEventForDelegation(this, componentName, obj == null ? null : obj.toString());
+            Object componentNameObject = lists.car.apply1(eventInfo);
+            String componentName = componentNameObject == null ? null : componentNameObject.toString();
+            Object eventNameObject = lists.cdr.apply1(eventInfo);
+            EventDispatcher.registerEventForDelegation(this, componentName, eventNameObject == null ? null : eventNameObject.toString());
          }
 
          try {
@@ -1078,11 +1078,11 @@ public class Screen1 extends Form implements Runnable {
       ModuleBody.runCleanup(ctx, failure, saved);
    }
 
-   private static <T extends Throwable> RuntimeException rethrow(Throwable tthrow) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
    // The cast to the type parameter is erased, so this throws the original Throwable, checked or
    // not, without wrapping it. The declared return type lets callers write "throw rethrow(...)" so
    // the compiler treats the path as ending.
-   throw (T) tthrow;
+   throw (T) thrown;
    }
 
    static {
@@ -1153,9 +1153,9 @@ public class Screen1 extends Form implements Runnable {
          // Each pair holds a call's argument type list, "text" or "text any", and carries the
          // source position used when a call is reported.
          CREDITS_OPEN_SCREEN_ARGS = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1511943248932_0.6361584182801683-0/youngandroidproject/../src/valvadex/ai_64_sampleuser/FootPrint/Screen1.yail", 307278);
-         BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUT_CREDITS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          BUT_CREDITS = ((SimpleSymbol)(new SimpleSymbol("butCredits")).readResolve());
-         BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         BUT_CREDITS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          CLICK = ((SimpleSymbol)(new SimpleSymbol("Click")).readResolve());
          BUT_START_CLICK_SYM = ((SimpleSymbol)(new SimpleSymbol("butStart$Click")).readResolve());
          START_OPEN_SCREEN_ARGS = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1511943248932_0.6361584182801683-0/youngandroidproject/../src/valvadex/ai_64_sampleuser/FootPrint/Screen1.yail", 254744);

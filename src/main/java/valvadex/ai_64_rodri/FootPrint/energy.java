@@ -897,11 +897,11 @@ public class energy extends Form implements Runnable {
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol) new SimpleSymbol("energy").readResolve();
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
       // Any failure while building the literals escapes as the original Throwable and aborts class
       // initialization.
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
@@ -1919,10 +1919,10 @@ public class energy extends Form implements Runnable {
         {
           throw new WrongType(e, "arg0", -2, cursor);
         }
-        Object event$Mninfo = pair.getCar();
-        Object componentNameObject = lists.car.apply1(event$Mninfo);
+        Object eventInfo = pair.getCar();
+        Object componentNameObject = lists.car.apply1(eventInfo);
         String componentName = componentNameObject == null ? null : componentNameObject.toString();
-        Object eventNameObject = lists.cdr.apply1(event$Mninfo);
+        Object eventNameObject = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName,
             eventNameObject == null ? null : eventNameObject.toString());
       }
@@ -1933,9 +1933,9 @@ public class energy extends Form implements Runnable {
         // Globals are evaluated in declaration order and before any component exists, so an
         // initializer must not read a component. The p$energyNN initializers only yield a
         // procedure.
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varCell;
-        for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = varCell.getCdr())
+        for (Object cursor = varValPairs; cursor != LList.Empty; cursor = varCell.getCdr())
         {
           try
           {
@@ -1945,9 +1945,9 @@ public class energy extends Form implements Runnable {
           {
             throw new WrongType(e, "arg0", -2, cursor);
           }
-          Object var$Mnval = varCell.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = varCell.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
           try
           {
@@ -1958,7 +1958,7 @@ public class energy extends Form implements Runnable {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // Each thunk is called with no arguments, and its result becomes the global's value.
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair thunkCell;
         for (Object cursor = lists.reverse(form$Mndo$Mnafter$Mncreation); cursor != LList.Empty; cursor = thunkCell.getCdr())
@@ -1976,9 +1976,9 @@ public class energy extends Form implements Runnable {
         }
         // Reversed once and reused by all three passes below. Creation follows declaration order,
         // which puts each container before its children.
-        LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+        LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
         Pair createCell;
-        for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = createCell.getCdr())
+        for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = createCell.getCdr())
         {
           try
           {
@@ -1988,10 +1988,10 @@ public class energy extends Form implements Runnable {
           {
             throw new WrongType(e, "arg0", -2, cursor);
           }
-          Object component$Mninfo = createCell.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          Object componentInfo = createCell.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try
           {
@@ -2001,26 +2001,26 @@ public class energy extends Form implements Runnable {
           {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          Object container = lookupInFormEnvironment(containerSymbol);
           // Constructs the named component class, passing the already-created container.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, container);
           // Fills the public Java field of the same name, so the field names above must match the
           // component names.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try
           {
-            componentSymbol = (Symbol) component$Mnname;
+            componentSymbol = (Symbol) componentName;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
         // Init thunks run only after every component exists, so a thunk may refer to any of them.
         Pair initCell;
-        for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initCell.getCdr())
+        for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = initCell.getCdr())
         {
           try
           {
@@ -2030,14 +2030,14 @@ public class energy extends Form implements Runnable {
           {
             throw new WrongType(e, "arg0", -2, cursor);
           }
-          Object component$Mninfo = initCell.getCar();
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          Object componentInfo = initCell.getCar();
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair initializeCell;
-        for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initializeCell.getCdr())
+        for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = initializeCell.getCdr())
         {
           try
           {
@@ -2047,23 +2047,23 @@ public class energy extends Form implements Runnable {
           {
             throw new WrongType(e, "arg0", -2, cursor);
           }
-          Object component$Mninfo = initializeCell.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          Object componentInfo = initializeCell.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
           // Initialize is called after the design-time properties have been set.
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       }
       catch (YailRuntimeError exception)
       {
         // A YailRuntimeError from globals, promises or components stops the remaining passes. Any
-        // other Throwable escapes through rethrow$.
+        // other Throwable escapes through rethrow.
         processException(exception);
       }
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
@@ -2076,7 +2076,7 @@ public class energy extends Form implements Runnable {
    * Joins symbol names into one symbol. For example, Spinner1 and $AfterSelecting give
    * Spinner1$AfterSelecting. A non-symbol argument raises WrongType naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
+  public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
@@ -2133,12 +2133,12 @@ public class energy extends Form implements Runnable {
     return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     // Returns the default both when the environment has not been created yet and when the name is
     // unbound. With the one-argument form, a name bound to FALSE looks the same as a missing one.
     return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
-        : default$Mnvalue;
+        : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -2148,19 +2148,19 @@ public class energy extends Form implements Runnable {
     return form$Mnenvironment.isBound(name);
   }
 
-  public void addToEvents(Object component$Mnname, Object event$Mnname)
+  public void addToEvents(Object componentName, Object eventName)
   {
     // Prepends, so the newest event comes first until $define reverses the list.
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-      Object init$Mnthunk)
+  public void addToComponents(Object containerName, Object componentType, Object componentName,
+      Object initThunk)
   {
     // The four-element layout (container, type, name, init thunk) is what $define reads with car,
     // cadr, caddr and cadddr.
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-        init$Mnthunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+        initThunk), components$Mnto$Mncreate);
   }
 
   public void addToFormEnvironment(Symbol name, Object object)
@@ -2182,10 +2182,10 @@ public class energy extends Form implements Runnable {
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk)
+  public void addToGlobalVars(Object var, Object valThunk)
   {
     // Each entry is a (name thunk) list. The thunk is called only in $define.
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void sendError(Object error)
@@ -2246,9 +2246,9 @@ public class energy extends Form implements Runnable {
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
@@ -2575,9 +2575,9 @@ public class energy extends Form implements Runnable {
 
   /**
    * Throws any Throwable, checked or not, without wrapping. The declared return type only lets
-   * callers write "throw rethrow$(...)".
+   * callers write "throw rethrow(...)".
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
     throw (T) thrown;

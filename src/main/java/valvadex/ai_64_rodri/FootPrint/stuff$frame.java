@@ -674,26 +674,26 @@ public class stuff$frame extends ModuleBody {
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 1, object);
 			}
-			String string;
+			String componentName;
 			try {
-				string = (String) object2;
+				componentName = (String) object2;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 2, object2);
 			}
-			String string2;
+			String eventName;
 			try {
-				string2 = (String) object3;
+				eventName = (String) object3;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 3, object3);
 			}
-			Object[] objects;
+			Object[] args;
 			try {
-				objects = (Object[]) object4;
+				args = (Object[]) object4;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 4, object4);
 			}
 			// dispatchEvent's boolean result is returned as a shared Boolean constant.
-			return ($main.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE
+			return ($main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE
 					: Boolean.FALSE);
 		}
 		if (moduleMethod.selector == 8) {
